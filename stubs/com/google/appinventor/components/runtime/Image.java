@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Image: a picture that can be tapped.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+  public Image(ComponentContainer container) {
+    super(container, new ImageView(container.$form()));
+    dispatchClicks();
+  }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, called through the module's
+// matchN and applyN by its selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod {
+  private final ModuleBody module;
+  public final int selector;
+  private final Object name;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    CallContext context = new CallContext();
+    int code = ModuleBody.NO_MATCH;
+    switch (args.length) {
+      case 0:
+        code = module.match0(this, context);
+        break;
+      case 1:
+        code = module.match1(this, args[0], context);
+        break;
+      case 2:
+        code = module.match2(this, args[0], args[1], context);
+        break;
+      case 4:
+        code = module.match4(this, args[0], args[1], args[2], args[3], context);
+        break;
+    }
+    // 0xfff40000 | n: argument n has the wrong type.
+    if (code >= -786431 && code <= -786428)
+      throw new WrongType(null, String.valueOf(name), code + 786432, args[code + 786431]);
+    if (code != 0)
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+    switch (context.pc) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, context.value1);
+      case 2:
+        return module.apply2(this, context.value1, context.value2);
+      default:
+        return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+    }
+  }
+}
