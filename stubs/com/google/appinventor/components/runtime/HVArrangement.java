@@ -4,20 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
   HVArrangement(ComponentContainer container, int orientation) {
-    this(container, new LinearLayout(container.$form()), orientation);
-  }
-
-  private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
-    super(container, layout);
-    this.layout = layout;
-    layout.setOrientation(orientation);
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(orientation);
   }
 
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    ((LinearLayout) getView()).addView(component.getView());
   }
 
   public Form $form() {
