@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
@@ -43,7 +44,7 @@ public class JobScreenTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
-  private static void click(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+  private static void click(AndroidViewComponent component) {
     component.getView().performClick();
     idle(0);
   }

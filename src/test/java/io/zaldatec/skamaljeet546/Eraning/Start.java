@@ -34,10 +34,10 @@ public class Start {
   private static void print(View view) {
     if (view.getVisibility() != View.VISIBLE)
       return;
-    if (view instanceof TextView)
-      System.out.println(((TextView) view).getText());
-    if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i));
+    if (view instanceof TextView text)
+      System.out.println(text.getText());
+    if (view instanceof ViewGroup group)
+      for (int i = 0; i < group.getChildCount(); i++)
+        print(group.getChildAt(i));
   }
 }
