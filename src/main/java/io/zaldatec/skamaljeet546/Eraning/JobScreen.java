@@ -206,14 +206,14 @@ public class JobScreen extends Form {
   // to (component, notAlreadyHandled, args...).
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-    if (!(handler instanceof ModuleMethod))
+    if (!(handler instanceof ModuleMethod method))
       return;
     Object[] all = new Object[args.length + 2];
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
     try {
-      ((ModuleMethod) handler).applyN(all);
+      method.applyN(all);
     } catch (Throwable e) {
       androidLogForm(e);
       processException(e);
